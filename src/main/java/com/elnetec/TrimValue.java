@@ -16,15 +16,15 @@ public class TrimValue extends CustomCodeAction {
 
 	public void install(InstallerProxy installerProxy) throws InstallException {
 		// VALUETOTRIM holds the name of the variable whose value is trimmed in place
-		String valueToTrim = installerProxy.substitute("$VALUETOTRIM$");
+		String variableName = installerProxy.substitute("$VALUETOTRIM$");
 		// The dollar signs make substitute return the named variable's value.
-		String trimmedValue = installerProxy.substitute("$"+valueToTrim+"$").trim();
+		String trimmedValue = installerProxy.substitute("$"+variableName+"$").trim();
 		// Trimming first lets a separator before trailing spaces be found; only one slash or
 		// backslash goes, so "dir//" becomes "dir/".
 		if(trimmedValue.endsWith("/") || trimmedValue.endsWith("\\")) {
 			trimmedValue = trimmedValue.substring(0, trimmedValue.length()-1);
 		}
-		installerProxy.setVariable(valueToTrim, trimmedValue);
+		installerProxy.setVariable(variableName, trimmedValue);
 	}
 
 	public void uninstall(UninstallerProxy uninstallerProxy)
